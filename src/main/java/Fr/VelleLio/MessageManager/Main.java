@@ -1,0 +1,39 @@
+package Fr.VelleLio.MessageManager;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener
+{
+	@Override
+	public void onDisable()
+	{
+
+	}
+
+	@Override
+	public void onEnable()
+	{
+		getConfig().addDefault("messages.joinmessage.enabled", new String("true"));
+		getConfig().addDefault("messages.joinmessage.message", new String("&7[&3%player&7] &bjoined the game&7."));
+		getConfig().addDefault("messages.quitmessage.enabled", new String("true"));
+		getConfig().addDefault("messages.quitmessage.message", new String("&7[&3%player&7] &bleft the game&7."));
+		getConfig().addDefault("messages.whitelistkickmessage.enabled", new String("true"));
+		getConfig().addDefault("messages.whitelistkickmessage.message", new String("&cYou are not on the Whitelist!"));
+		getConfig().addDefault("messages.kickmessage.enabled", new String("true"));
+		getConfig().addDefault("messages.kickmessage.message", new String("&4You have been kicked for %kickreason"));
+		getConfig().addDefault("messages.Motdmessage.enabled", new String("true"));
+		getConfig().addDefault("messages.Motdmessage.message", new String("&7[&3Server&7] &bwelcome"));
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+
+		PluginManager pm = this.getServer().getPluginManager();
+		pm.registerEvents(new PlayerJoinListener(this), this);
+		pm.registerEvents(new PlayerQuitListener(this), this);
+		pm.registerEvents(new PlayerLoginListener(this), this);
+		pm.registerEvents(new PlayerKickListener(this), this);
+		pm.registerEvents(new MotdListener(this), this);
+		pm.registerEvents(new TabListener(this), this);
+	}
+}
