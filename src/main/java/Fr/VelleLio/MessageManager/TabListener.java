@@ -29,7 +29,7 @@ public class TabListener implements Listener
 			if(player.isOp())
 			{
 				if((name.length() + 4) > 15)
-					name = color + name.substring(0, Math.min(name.length() + 6, 10)) + "..§f";
+					name = ChatColor.RED + name.substring(0, Math.min(name.length() + 6, 10)) + "..§f";
 				else
 					name = ChatColor.RED + name + "§f";
 				
