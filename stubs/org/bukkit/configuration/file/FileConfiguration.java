@@ -15,7 +15,6 @@ public class FileConfiguration
 	private File file;
 	private Map<String, Object> values = new LinkedHashMap<>();
 	private Map<String, Object> defaults = new LinkedHashMap<>();
-	private boolean copyDefaults;
 
 	public FileConfiguration(File file) throws IOException
 	{
@@ -36,7 +35,8 @@ public class FileConfiguration
 
 	public void copyDefaults(boolean copyDefaults)
 	{
-		this.copyDefaults = copyDefaults;
+		if(copyDefaults)
+			this.defaults.forEach(this.values::putIfAbsent);
 	}
 
 	public String getString(String path)
@@ -46,8 +46,6 @@ public class FileConfiguration
 
 	public void save()
 	{
-		if(this.copyDefaults)
-			this.defaults.forEach(this.values::putIfAbsent);
 		this.file.getParentFile().mkdirs();
 		try
 		{

@@ -1,10 +1,8 @@
 package Fr.VelleLio.MessageManager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
-import java.util.List;
 import org.bukkit.Server;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,10 +26,8 @@ public class MainTest
 	@Test
 	public void enableWritesDefaultsAndKeepsUserValues() throws Exception
 	{
-		console("messages.quitmessage.message: Bye", "");
-		List<String> config = Files.readAllLines(this.folder.getRoot().toPath().resolve("config.yml"));
-		assertEquals(10, config.size());
-		assertTrue(config.contains("messages.quitmessage.message: Bye"));
+		assertEquals("Bye", console("messages.quitmessage.message: Bye", "quit Bob"));
+		assertEquals(10, Files.readAllLines(this.folder.getRoot().toPath().resolve("config.yml")).size());
 	}
 
 	@Test
