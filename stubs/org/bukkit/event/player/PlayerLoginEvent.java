@@ -5,9 +5,22 @@ import org.bukkit.entity.Player;
 
 public class PlayerLoginEvent extends PlayerEvent
 {
-	public PlayerLoginEvent(Player player, String kickMessage)
+	public enum Result
+	{
+		KICK_WHITELIST, KICK_OTHER
+	}
+
+	private Result result;
+
+	public PlayerLoginEvent(Player player, Result result, String kickMessage)
 	{
 		super(player, kickMessage);
+		this.result = result;
+	}
+
+	public Result getResult()
+	{
+		return this.result;
 	}
 
 	public String getKickMessage()

@@ -17,7 +17,7 @@ public class PlayerLoginListener implements Listener
 	@EventHandler
 	public void onPlayerLogin(PlayerLoginEvent e)
 	{
-		if(this.plugin.getConfig().getString("messages.whitelistkickmessage.enabled").equalsIgnoreCase("true"))
+		if(e.getResult() == PlayerLoginEvent.Result.KICK_WHITELIST && this.plugin.getConfig().getString("messages.whitelistkickmessage.enabled").equalsIgnoreCase("true"))
 		{
 			Player p = e.getPlayer();
 			e.setKickMessage(this.plugin.getConfig().getString("messages.whitelistkickmessage.message").replace("&", "§").replace("%player", p.getName()));

@@ -47,6 +47,7 @@ public class MainTest
 	public void whitelistKickMessage() throws Exception
 	{
 		assertEquals("§cYou are not on the Whitelist!", console("{}", "login Bob"));
+		assertEquals("You are banned", console("{}", "login Bob You are banned"));
 	}
 
 	@Test
