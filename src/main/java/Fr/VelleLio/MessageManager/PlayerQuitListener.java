@@ -15,7 +15,7 @@ public class PlayerQuitListener implements Listener
 	}
 
 	@EventHandler
-	public void onPlayerJoin(PlayerQuitEvent e)
+	public void onPlayerQuit(PlayerQuitEvent e)
 	{
 		if(this.plugin.getConfig().getString("messages.quitmessage.enabled").equalsIgnoreCase("true"))
 		{
