@@ -15,16 +15,16 @@ public class Main extends JavaPlugin implements Listener
 	@Override
 	public void onEnable()
 	{
-		getConfig().addDefault("messages.joinmessage.enabled", new String("true"));
-		getConfig().addDefault("messages.joinmessage.message", new String("&7[&3%player&7] &bjoined the game&7."));
-		getConfig().addDefault("messages.quitmessage.enabled", new String("true"));
-		getConfig().addDefault("messages.quitmessage.message", new String("&7[&3%player&7] &bleft the game&7."));
-		getConfig().addDefault("messages.whitelistkickmessage.enabled", new String("true"));
-		getConfig().addDefault("messages.whitelistkickmessage.message", new String("&cYou are not on the Whitelist!"));
-		getConfig().addDefault("messages.kickmessage.enabled", new String("true"));
-		getConfig().addDefault("messages.kickmessage.message", new String("&4You have been kicked for %kickreason"));
-		getConfig().addDefault("messages.Motdmessage.enabled", new String("true"));
-		getConfig().addDefault("messages.Motdmessage.message", new String("&7[&3Server&7] &bwelcome"));
+		getConfig().addDefault("messages.joinmessage.enabled", "true");
+		getConfig().addDefault("messages.joinmessage.message", "&7[&3%player&7] &bjoined the game&7.");
+		getConfig().addDefault("messages.quitmessage.enabled", "true");
+		getConfig().addDefault("messages.quitmessage.message", "&7[&3%player&7] &bleft the game&7.");
+		getConfig().addDefault("messages.whitelistkickmessage.enabled", "true");
+		getConfig().addDefault("messages.whitelistkickmessage.message", "&cYou are not on the Whitelist!");
+		getConfig().addDefault("messages.kickmessage.enabled", "true");
+		getConfig().addDefault("messages.kickmessage.message", "&4You have been kicked for %kickreason");
+		getConfig().addDefault("messages.Motdmessage.enabled", "true");
+		getConfig().addDefault("messages.Motdmessage.message", "&7[&3Server&7] &bwelcome");
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 
