@@ -39,7 +39,8 @@ public class Server
 				this.pluginManager.callEvent(quit);
 				return quit.getQuitMessage();
 			case "login":
-				PlayerLoginEvent login = new PlayerLoginEvent(new Player(words[1], null), words.length < 3 ? PlayerLoginEvent.Result.KICK_WHITELIST : PlayerLoginEvent.Result.KICK_OTHER, words.length < 3 ? "You are not white-listed on this server!" : words[2]);
+				boolean whitelist = words.length < 3;
+				PlayerLoginEvent login = new PlayerLoginEvent(new Player(words[1], null), whitelist ? PlayerLoginEvent.Result.KICK_WHITELIST : PlayerLoginEvent.Result.KICK_OTHER, whitelist ? "You are not white-listed on this server!" : words[2]);
 				this.pluginManager.callEvent(login);
 				return login.getKickMessage();
 			case "kick":
